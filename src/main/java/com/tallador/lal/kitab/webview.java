@@ -27,7 +27,7 @@ public class webview extends Activity {
         AdView mAdView = new AdView(this);
         mAdView.setAdUnitId(Global.bannerid);
         mAdView.setAdSize(AdSize.BANNER);
-         layout = (RelativeLayout) findViewById(R.id.mainLayout);
+         layout = findViewById(R.id.mainLayout);
 
         RelativeLayout.LayoutParams adParams =
                 new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT,
@@ -40,7 +40,7 @@ public class webview extends Activity {
 
         String name = i.getStringExtra("name");
 
-        WebView myWebView = (WebView) findViewById(R.id.webview11);
+        WebView myWebView = findViewById(R.id.webview11);
         // The "name" extra is a file path under assets/www; without it the URL ends in "null".
         myWebView.loadUrl("file:///android_asset/www/" + name);
     }
