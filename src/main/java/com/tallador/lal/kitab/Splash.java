@@ -22,8 +22,7 @@ public class Splash extends Activity {
 
         btnNext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent i = new Intent(getApplicationContext(), MainActivity.class);
-                startActivity(i);
+                startActivity(new Intent(getApplicationContext(), MainActivity.class));
 
                 // Finishing takes the splash off the back stack, so Back from MainActivity does
                 // not return here.

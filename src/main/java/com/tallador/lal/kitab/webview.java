@@ -1,7 +1,6 @@
 package com.tallador.lal.kitab;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -36,9 +35,7 @@ public class webview extends Activity {
         layout.addView(mAdView, adParams);
         mAdView.loadAd(new AdRequest.Builder().build());
         loadAds();
-        Intent i = getIntent();
-
-        String name = i.getStringExtra("name");
+        String name = getIntent().getStringExtra("name");
 
         WebView myWebView = findViewById(R.id.webview11);
         // The "name" extra is a file path under assets/www; without it the URL ends in "null".
@@ -60,8 +57,7 @@ public class webview extends Activity {
     }
 
     public void loadAds() {
-            AdRequest adRequest1 = new AdRequest.Builder().build();
-            interstitialAds.loadAd(adRequest1);
+            interstitialAds.loadAd(new AdRequest.Builder().build());
             // The interstitial is shown only if isLoaded is true at this check.
             if (interstitialAds.isLoaded()) {
                 interstitialAds.show();
